@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity {
     TextView titletext;
     ImageView homeicon;
     private InterstitialAd mInterstitialAd;
+    Handler handler;
 
 
     @Override
@@ -57,10 +58,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(MainActivity.this, "working", Toast.LENGTH_SHORT).show();
-                // This tap opens channelList straight away, but the 2-second timer below is not
-                // cancelled, so it still runs afterwards.
+                // This tap opens channelList straight away and cancels the 2-second timer below,
+                // closing this screen as the timer would have, so the list opens once.
                 Intent intent = new Intent(MainActivity.this, channelList.class);
                 startActivity(intent);
+                handler.removeCallbacksAndMessages(null);
+                finish();
 
             }
         });
@@ -75,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         final Intent intent = new Intent(MainActivity.this, channelList.class);
 
         //handler
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

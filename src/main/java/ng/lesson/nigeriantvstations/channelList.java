@@ -42,8 +42,8 @@ public class channelList extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * The delayed runnable reads this field when it fires, not when it is posted, so it sees
-     * whatever value the field holds at that moment.
+     * The delayed runnable reads this field when it fires, 20 s after posting. Nothing clears it,
+     * so the interstitial branch runs then.
      */
     boolean run = true;
 
@@ -371,8 +371,6 @@ public class channelList extends AppCompatActivity {
                 }
             }
         }, 20000);
-
-        run = false;
 
 
 

@@ -1,12 +1,15 @@
 package ng.lesson.nigeriantvstations;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class channelListTest {
@@ -40,5 +44,15 @@ public class channelListTest {
             channels.add(activity.ytChanellid);
         }
         assertEquals(TILES.length, channels.size());
+    }
+
+    @Test
+    public void delayedInterstitialIsTriedAfterTwentySeconds() {
+        Robolectric.buildActivity(channelList.class).setup();
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        assertTrue(ShadowLog.getLogsForTag("ContentValues").stream()
+                .anyMatch(log -> log.msg.equals("The intestitial adds wasn't ready.")));
     }
 }
