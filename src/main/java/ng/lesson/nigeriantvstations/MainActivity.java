@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
 
                 } else {
 
-                    Log.d("ContentValues", "The intestitial adds wasn't ready.");
+                    Log.d(TAG, "The intestitial adds wasn't ready.");
                     startActivity(intent);
                     mInterstitialAd = null;
                 }

@@ -366,7 +366,7 @@ public class channelList extends AppCompatActivity {
                         });
 
                     } else {
-                        Log.d("ContentValues", "The intestitial adds wasn't ready.");
+                        Log.d(TAG, "The intestitial adds wasn't ready.");
                     }
                 }
             }
