@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The load starts here so it has the whole 2000 ms delay to finish. mInterstitialAd is set
         // only by the load callback.
-        showAids();
+        loadInterstitialAd();
 
         //intent
         final Intent intent = new Intent(MainActivity.this, channelList.class);
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
                             // so the user sees the ad first.
                             startActivity(intent);
                             mInterstitialAd = null;
-                            showAids();
+                            loadInterstitialAd();
 
                         }
 
@@ -150,12 +150,12 @@ public class MainActivity extends AppCompatActivity {
      * Loads one interstitial asynchronously. On failure mInterstitialAd stays null, so the timed
      * check falls through to opening the list directly.
      */
-    private void showAids() {
+    private void loadInterstitialAd() {
 
-        String AidId = "ca-app-pub-0000000000000000/0000000000";
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, AidId, adRequest,
+        InterstitialAd.load(this, adUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
 
                     @Override

@@ -309,7 +309,7 @@ public class channelList extends AppCompatActivity {
 
         // The load starts before the 20000 ms timer is posted, so the ad has the full delay to
         // arrive.
-        showAids();
+        loadInterstitialAd();
 
 
         // This Handler is created on the main thread in onCreate, so the runnable and the field
@@ -336,10 +336,10 @@ public class channelList extends AppCompatActivity {
                                 // Set the ad reference to null so you don't show the ad a second time.
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // The reference is cleared before reloading so a used ad is never
-                                // shown twice. showAids then fetches a fresh one into the same
-                                // field.
+                                // shown twice. loadInterstitialAd then fetches a fresh one into
+                                // the same field.
                                 mInterstitialAd = null;
-                                showAids();
+                                loadInterstitialAd();
 
                             }
 
@@ -348,7 +348,7 @@ public class channelList extends AppCompatActivity {
                                 // Called when ad fails to show.
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
                                 // A failed show does not trigger a reload, so the field stays null
-                                // until showAids is called again.
+                                // until loadInterstitialAd is called again.
                                 mInterstitialAd = null;
                             }
 
@@ -382,12 +382,12 @@ public class channelList extends AppCompatActivity {
      * Same loading flow as the launch screen but with its own ad unit id. The result lands in this
      * activity's field only.
      */
-    private void showAids() {
+    private void loadInterstitialAd() {
 
-        String AidId = "ca-app-pub-0000000000000000/1111111111";
+        String adUnitId = "ca-app-pub-0000000000000000/1111111111";
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, AidId, adRequest,
+        InterstitialAd.load(this, adUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
 
                     @Override
